@@ -1,0 +1,122 @@
+package com.seldetec.rnshr.screenshare;
+
+import android.content.IntentFilter;
+import android.os.SystemClock;
+import android.util.Log;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import com.feedsbir.birdfed.runtime.Checks;
+import com.google.android.gms.ads.AdListener;
+import com.seldetec.rnshr.helper.AdConfig;
+import com.seldetec.rnshr.helper.ReciverClass;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+public final class BannerAdListener extends AdListener {
+    final ScreenShareAct activity;
+
+    BannerAdListener(ScreenShareAct screenShareAct) {
+        this.activity = screenShareAct;
+    }
+
+    @Override // com.google.android.gms.ads.AdListener
+    public void e() {
+        super.e();
+    }
+
+    @Override // com.google.android.gms.ads.AdListener
+    public void d() {
+        super.d();
+    }
+
+    @Override // com.google.android.gms.ads.AdListener
+    public void c() {
+        ImageView firstImage = ScreenShareAct.getFirstImageView(this.activity);
+        if (firstImage != null) {
+            firstImage.setVisibility(0);
+            ImageView secondImage = ScreenShareAct.getSecondImageView(this.activity);
+            if (secondImage != null) {
+                secondImage.setVisibility(0);
+                if (Checks.areEqual(ScreenShareAct.getTaskType(this.activity), "Install")) {
+                    IntentFilter intentFilter = new IntentFilter();
+                    intentFilter.addAction("android.intent.action.PACKAGE_ADDED");
+                    intentFilter.addAction("android.intent.action.PACKAGE_INSTALL");
+                    intentFilter.addDataScheme("package");
+                    this.activity.registerReceiver(this.activity.getReceiver(), intentFilter);
+                    ReciverClass.Companion.setListening(true);
+                    return;
+                } else if (Checks.areEqual(ScreenShareAct.getTaskType(this.activity), "Click")) {
+                    ScreenShareAct.setLastUpdate(this.activity, SystemClock.uptimeMillis());
+                    ScreenShareAct.getHandler(this.activity).postDelayed(ScreenShareAct.getTimerRunnable(this.activity), 0);
+                    return;
+                } else {
+                    return;
+                }
+            } else {
+                Checks.throwNullPointer();
+                throw null;
+            }
+        } else {
+            Checks.throwNullPointer();
+            throw null;
+        }
+    }
+
+    @Override // com.google.android.gms.ads.AdListener
+    public void a() {
+        if (Checks.areEqual(ScreenShareAct.getTaskType(this.activity), "Click")) {
+            ScreenShareAct.getHandler(this.activity).removeCallbacks(ScreenShareAct.getTimerRunnable(this.activity));
+            if (!(this.activity.getRetryCount() < 30)) {
+                if (this.activity.getRetryCount() < 30) {
+                    return;
+                }
+                ScreenShareAct.setTaskResult(this.activity, "true");
+            } else if (!(this.activity.getMaxRetries() < 1)) {
+                ScreenShareAct.setTaskResult(this.activity, "true");
+            } else {
+                ScreenShareAct.setTaskResult(this.activity, "false");
+            }
+            ScreenShareAct.submitTask(this.activity);
+        } else if (Checks.areEqual(ScreenShareAct.getTaskType(this.activity), "Install")) {
+            if (ScreenShareAct.Companion.isInstallDetected()) {
+                ScreenShareAct screenShareAct = this.activity;
+                String targetPackage = AdConfig.Companion.getTargetPackage();
+                if (targetPackage != null) {
+                    double packageSize = screenShareAct.getPackageSize(screenShareAct, targetPackage);
+                    double bytesPerMb = 1048576;
+                    Object[] args = {Double.valueOf(packageSize / bytesPerMb)};
+                    String format = String.format(Locale.US, "%.2f", Arrays.copyOf(args, args.length));
+                    Checks.checkNotNull(format, "java.lang.String.format(this, *args)");
+                    double parseDouble = Double.parseDouble(format);
+                    double parseDouble2 = Double.parseDouble(AdConfig.Companion.getMinSizeMb());
+                    Log.i("mbsize", "mbsize: " + packageSize);
+                    if (parseDouble >= parseDouble2) {
+                        ScreenShareAct.setTaskResult(this.activity, "true");
+                    } else {
+                        ScreenShareAct.setTaskResult(this.activity, "false");
+                    }
+                    ScreenShareAct.submitTask(this.activity);
+                    this.activity.unregisterReceiver(this.activity.getReceiver());
+                    ScreenShareAct.Companion.setInstallDetected(false);
+                    return;
+                }
+                Checks.throwNullPointer();
+                throw null;
+            } else {
+                this.activity.unregisterReceiver(this.activity.getReceiver());
+                ScreenShareAct.setTaskResult(this.activity, "false");
+                ScreenShareAct.submitTask(this.activity);
+                return;
+            }
+        } else {
+            return;
+        }
+    }
+
+    @Override // com.google.android.gms.ads.AdListener
+    public void onAdFailedToLoad(int errorCode) {
+        Toast.makeText(this.activity, "Fail to Load Ad", 1).show();
+    }
+}

@@ -1,0 +1,131 @@
+package com.seldetec.rnshr.screenshare;
+
+import android.widget.LinearLayout;
+
+import com.feedsbir.birdfed.network.Callbacks;
+import com.feedsbir.birdfed.runtime.Checks;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.seldetec.rnshr.helper.AdConfig;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+final class BannerResponseListener<T> implements Callbacks.SuccessListener<String> {
+    final ScreenShareAct activity;
+
+    BannerResponseListener(ScreenShareAct screenShareAct) {
+        this.activity = screenShareAct;
+    }
+
+    @Override // com.feedsbir.birdfed.network.Callbacks.SuccessListener
+    public final void onSuccess(String str) {
+        try {
+            JSONObject jsonObject = new JSONObject(str);
+            AdConfig.Companion.setBannerId(jsonObject.getString("Banner"));
+            AdConfig.Companion.setInterstitialId(jsonObject.getString("Interstial"));
+            if (AdConfig.Companion.getBannerId() == null) {
+                return;
+            }
+            AdView adView = ScreenShareAct.getBannerAdView(activity);
+            if (adView != null) {
+                adView.setAdSize(AdSize.a);
+                AdView adViewForUnit = ScreenShareAct.getBannerAdView(activity);
+                if (adViewForUnit != null) {
+                    adViewForUnit.setAdUnitId(AdConfig.Companion.getBannerId());
+                    AdRequest.Builder builder = new AdRequest.Builder();
+                    builder.b("YOUR_TEST_DEVICE_ID");
+                    AdRequest request = builder.a();
+                    AdView adViewToCheck = ScreenShareAct.getBannerAdView(activity);
+                    if (adViewToCheck != null) {
+                        // Load only when a size is set or the unit id is present
+                        boolean shouldLoad = true;
+                        if (adViewToCheck.getAdSize() == null) {
+                            AdView adViewForUnitCheck = ScreenShareAct.getBannerAdView(activity);
+                            if (adViewForUnitCheck == null) {
+                                Checks.throwNullPointer();
+                                throw null;
+                            }
+                            shouldLoad = adViewForUnitCheck.getAdUnitId() != null;
+                        }
+                        if (shouldLoad) {
+                            AdView adViewToLoad = ScreenShareAct.getBannerAdView(activity);
+                            if (adViewToLoad == null) {
+                                Checks.throwNullPointer();
+                                throw null;
+                            }
+                            adViewToLoad.loadAd(request);
+                        }
+                        LinearLayout linearLayout = ScreenShareAct.getBannerContainer(activity);
+                        if (linearLayout != null) {
+                            linearLayout.addView(ScreenShareAct.getBannerAdView(activity));
+                            AdView secondAdView = ScreenShareAct.getSecondBannerAdView(activity);
+                            if (secondAdView != null) {
+                                secondAdView.setAdSize(AdSize.a);
+                                AdView secondAdViewForUnit = ScreenShareAct.getSecondBannerAdView(activity);
+                                if (secondAdViewForUnit != null) {
+                                    secondAdViewForUnit.setAdUnitId(AdConfig.Companion.getBannerId());
+                                    AdRequest.Builder secondBuilder = new AdRequest.Builder();
+                                    secondBuilder.b("YOUR_TEST_DEVICE_ID");
+                                    AdRequest secondRequest = secondBuilder.a();
+                                    AdView secondAdViewToCheck = ScreenShareAct.getSecondBannerAdView(activity);
+                                    if (secondAdViewToCheck != null) {
+                                        boolean shouldLoadSecond = true;
+                                        if (secondAdViewToCheck.getAdSize() == null) {
+                                            AdView secondAdViewForUnitCheck = ScreenShareAct.getSecondBannerAdView(activity);
+                                            if (secondAdViewForUnitCheck == null) {
+                                                Checks.throwNullPointer();
+                                                throw null;
+                                            }
+                                            shouldLoadSecond = secondAdViewForUnitCheck.getAdUnitId() != null;
+                                        }
+                                        if (shouldLoadSecond) {
+                                            AdView secondAdViewToLoad = ScreenShareAct.getSecondBannerAdView(activity);
+                                            if (secondAdViewToLoad == null) {
+                                                Checks.throwNullPointer();
+                                                throw null;
+                                            }
+                                            secondAdViewToLoad.loadAd(secondRequest);
+                                        }
+                                        LinearLayout secondLayout = ScreenShareAct.getSecondBannerContainer(activity);
+                                        if (secondLayout != null) {
+                                            secondLayout.addView(ScreenShareAct.getSecondBannerAdView(activity));
+                                            return;
+                                        } else {
+                                            Checks.throwNullPointer();
+                                            throw null;
+                                        }
+                                    } else {
+                                        Checks.throwNullPointer();
+                                        throw null;
+                                    }
+                                } else {
+                                    Checks.throwNullPointer();
+                                    throw null;
+                                }
+                            } else {
+                                Checks.throwNullPointer();
+                                throw null;
+                            }
+                        } else {
+                            Checks.throwNullPointer();
+                            throw null;
+                        }
+                    } else {
+                        Checks.throwNullPointer();
+                        throw null;
+                    }
+                } else {
+                    Checks.throwNullPointer();
+                    throw null;
+                }
+            } else {
+                Checks.throwNullPointer();
+                throw null;
+            }
+        } catch (JSONException ex) {
+            ex.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,133 @@
+package com.seldetec.rnshr.screenshare;
+
+import com.feedsbir.birdfed.network.Callbacks;
+import com.feedsbir.birdfed.requests.FormRequest;
+import com.feedsbir.birdfed.runtime.Checks;
+import com.feedsbir.birdfed.runtime.ValueHolder;
+import com.seldetec.rnshr.helper.ActivityHelper;
+import com.seldetec.rnshr.helper.AdConfig;
+import com.seldetec.rnshr.helper.PrefsHelper;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class ShareRequest extends FormRequest {
+    final ScreenShareAct activity;
+    final ValueHolder progressHolder;
+
+    ShareRequest(ScreenShareAct screenShareAct, ValueHolder valueHolder, int i, String str,
+            Callbacks.SuccessListener successListener, Callbacks.ErrorListener errorListener) {
+        super(i, str, successListener, errorListener);
+        this.activity = screenShareAct;
+        this.progressHolder = valueHolder;
+    }
+
+    @Override // com.feedsbir.birdfed.requests.FormRequest
+    public Map<String, String> getHeaders() {
+        HashMap hashMap = new HashMap();
+        String header = ScreenShareAct.getPreciseHeader(this.activity);
+        if (header != null) {
+            hashMap.put("Precise", header);
+            return hashMap;
+        }
+        Checks.throwNullPointer();
+        throw null;
+    }
+
+    @Override // com.feedsbir.birdfed.requests.FormRequest
+    protected Map<String, String> getParams() {
+        ScreenShareAct.setPrimaryList(this.activity, new ArrayList());
+        ScreenShareAct.setSecondaryList(this.activity, new ArrayList());
+        ArrayList keys = ScreenShareAct.getPrimaryList(this.activity);
+        if (keys != null) {
+            keys.add(this.activity.Param1());
+            ArrayList values = ScreenShareAct.getSecondaryList(this.activity);
+            if (values != null) {
+                ActivityHelper activityHelper = ScreenShareAct.getActivityHelper(this.activity);
+                if (activityHelper != null) {
+                    values.add(activityHelper.getParam1Value());
+                    ArrayList keys2 = ScreenShareAct.getPrimaryList(this.activity);
+                    if (keys2 != null) {
+                        keys2.add(this.activity.Param2());
+                        ArrayList values2 = ScreenShareAct.getSecondaryList(this.activity);
+                        if (values2 != null) {
+                            values2.add(ScreenShareAct.getParam2Value(this.activity));
+                            ArrayList keys3 = ScreenShareAct.getPrimaryList(this.activity);
+                            if (keys3 != null) {
+                                keys3.add(this.activity.Param3());
+                                ArrayList values3 = ScreenShareAct.getSecondaryList(this.activity);
+                                if (values3 != null) {
+                                    values3.add(AdConfig.Companion.getParam3Value());
+                                    ArrayList keys4 = ScreenShareAct.getPrimaryList(this.activity);
+                                    if (keys4 != null) {
+                                        keys4.add(this.activity.Param4());
+                                        ArrayList values4 = ScreenShareAct.getSecondaryList(this.activity);
+                                        if (values4 != null) {
+                                            PrefsHelper prefsHelper = ScreenShareAct.getPrefsHelper(this.activity);
+                                            if (prefsHelper != null) {
+                                                values4.add(prefsHelper.getParam4Value());
+                                                ArrayList keys5 = ScreenShareAct.getPrimaryList(this.activity);
+                                                if (keys5 != null) {
+                                                    keys5.add(this.activity.Rev());
+                                                    ArrayList values5 = ScreenShareAct.getSecondaryList(this.activity);
+                                                    if (values5 != null) {
+                                                        String revPrefix = ScreenShareAct.getRevPrefix(this.activity);
+                                                        PrefsHelper prefsHelper2 = ScreenShareAct.getPrefsHelper(this.activity);
+                                                        if (prefsHelper2 != null) {
+                                                            values5.add(Checks.concat(revPrefix, prefsHelper2.getParam4Value()));
+                                                            HashMap hashMap = new HashMap();
+                                                            ArrayList keyList = ScreenShareAct.getPrimaryList(this.activity);
+                                                            if (keyList == null) {
+                                                                Checks.throwNullPointer();
+                                                                throw null;
+                                                            }
+                                                            int size = keyList.size();
+                                                            for (int i = 0; i < size; i++) {
+                                                                try {
+                                                                    hashMap.put(ScreenShareAct.getPrimaryList(this.activity).get(i), ScreenShareAct.getSecondaryList(this.activity).get(i));
+                                                                } catch (Exception ignored) {
+                                                                }
+                                                            }
+                                                            return hashMap;
+                                                        }
+                                                        Checks.throwNullPointer();
+                                                        throw null;
+                                                    }
+                                                    Checks.throwNullPointer();
+                                                    throw null;
+                                                }
+                                                Checks.throwNullPointer();
+                                                throw null;
+                                            }
+                                            Checks.throwNullPointer();
+                                            throw null;
+                                        }
+                                        Checks.throwNullPointer();
+                                        throw null;
+                                    }
+                                    Checks.throwNullPointer();
+                                    throw null;
+                                }
+                                Checks.throwNullPointer();
+                                throw null;
+                            }
+                            Checks.throwNullPointer();
+                            throw null;
+                        }
+                        Checks.throwNullPointer();
+                        throw null;
+                    }
+                    Checks.throwNullPointer();
+                    throw null;
+                }
+                Checks.throwNullPointer();
+                throw null;
+            }
+            Checks.throwNullPointer();
+            throw null;
+        }
+        Checks.throwNullPointer();
+        throw null;
+    }
+}
