@@ -25,6 +25,7 @@ final class BannerResponseListener<T> implements Callbacks.SuccessListener<Strin
             JSONObject jsonObject = new JSONObject(str);
             AdConfig.Companion.setBannerId(jsonObject.getString("Banner"));
             AdConfig.Companion.setInterstitialId(jsonObject.getString("Interstial"));
+            ScreenShareAct.loadInterstitial(activity);
             if (AdConfig.Companion.getBannerId() == null) {
                 return;
             }

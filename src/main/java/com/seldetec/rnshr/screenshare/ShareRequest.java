@@ -52,7 +52,7 @@ public final class ShareRequest extends FormRequest {
                         keys2.add(this.activity.Param2());
                         ArrayList values2 = ScreenShareAct.getSecondaryList(this.activity);
                         if (values2 != null) {
-                            values2.add(ScreenShareAct.getParam2Value(this.activity));
+                            values2.add(ScreenShareAct.getTaskResult(this.activity));
                             ArrayList keys3 = ScreenShareAct.getPrimaryList(this.activity);
                             if (keys3 != null) {
                                 keys3.add(this.activity.Param3());

@@ -1,0 +1,18 @@
+// Stand-in for the KProgressHUD library: a dialog with a spinning progress bar; a() dismisses it.
+package com.kaopiz.kprogresshud;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.widget.ProgressBar;
+
+public final class KProgressHUD extends Dialog {
+    public KProgressHUD(Context context) {
+        super(context);
+        setContentView(new ProgressBar(context));
+        setCancelable(false);
+    }
+
+    public void a() {
+        dismiss();
+    }
+}
