@@ -105,7 +105,11 @@ public final class InterstitialAdListener extends AdListener {
                 Checks.throwNullPointer();
                 throw null;
             } else {
-                this.activity.unregisterReceiver(this.activity.getReceiver());
+                try {
+                    this.activity.unregisterReceiver(this.activity.getReceiver());
+                } catch (IllegalArgumentException notRegistered) {
+                    // no ad loaded since the last close, so the receiver is not registered
+                }
                 ScreenShareAct.setTaskResult(this.activity, "false");
                 ScreenShareAct.submitTask(this.activity);
                 return;

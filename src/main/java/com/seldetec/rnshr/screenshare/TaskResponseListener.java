@@ -36,7 +36,7 @@ final class TaskResponseListener<T> implements Callbacks.SuccessListener<String>
                         activityHelper.clearSession();
                         Intent intent = new Intent(this.activity, LoginActivity.class);
                         intent.addFlags(67108864);
-                        intent.setFlags(268435456);
+                        intent.addFlags(268435456);
                         this.activity.startActivity(intent);
                         this.activity.finish();
                         return;
@@ -62,6 +62,7 @@ final class TaskResponseListener<T> implements Callbacks.SuccessListener<String>
             this.activity.finish();
         } catch (JSONException ex) {
             ex.printStackTrace();
+            StyledToast.error(this.activity, "Sorry...  The server's answer could not be read.", 0, true).show();
         }
     }
 }

@@ -155,6 +155,9 @@ public class ScreenShareActTest {
         assertEquals("true", installResult(2 * 1048576));
         assertEquals("false", installResult(1048576 / 2));
         assertEquals("false", installResult(-1));
+        ScreenShareAct.getSecondBannerAdView(screen.get()).performClick();
+        screen.pause().resume();
+        assertEquals("false", ScreenShareAct.getTaskResult(screen.get()));
     }
 
     @Test
@@ -189,7 +192,9 @@ public class ScreenShareActTest {
     @Test
     public void unknownSessionIsClearedAndServerDownOpensNothing() throws Exception {
         signIn("unknown");
-        assertEquals(LoginActivity.class.getName(), submit("true").getComponent().getClassName());
+        Intent login = submit("true");
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, login.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
         assertNull(RuntimeEnvironment.getApplication().getSharedPreferences("session", 0).getString("token", null));
         signIn("token-1");
         server.stop();
