@@ -10,8 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.seldetec.rnshr.screenshare.ScreenShareAct;
 
@@ -55,10 +53,10 @@ public final class ScreenShareLauncher {
         System.out.println("ScreenShareAct opened with task " + task.getExtras());
         for (int second = 0; second <= Integer.getInteger("seconds", 60); second++) {
             await(() -> false, 200);
-            String now = "countdown=\"" + ((TextView) act.findViewById(com.seldetec.rnshr.R.id.countdown_text)).getText()
-                    + "\" hints=" + (act.findViewById(com.seldetec.rnshr.R.id.first_image).getVisibility() == View.VISIBLE ? "shown" : "hidden")
-                    + " banners=" + count(act, com.seldetec.rnshr.R.id.banner_container)
-                    + "+" + count(act, com.seldetec.rnshr.R.id.second_banner_container);
+            String now = "countdown=\"" + ScreenShareAct.getCountdownText(act).getText()
+                    + "\" hints=" + (ScreenShareAct.getFirstImageView(act).getVisibility() == View.VISIBLE ? "shown" : "hidden")
+                    + " banners=" + ScreenShareAct.getBannerContainer(act).getChildCount()
+                    + "+" + ScreenShareAct.getSecondBannerContainer(act).getChildCount();
             if (!now.equals(shown)) {
                 System.out.println("[" + second + "s] " + now);
                 shown = now;
@@ -83,10 +81,6 @@ public final class ScreenShareLauncher {
             ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         }
         server.stop();
-    }
-
-    private static int count(ScreenShareAct act, int containerId) {
-        return ((LinearLayout) act.findViewById(containerId)).getChildCount();
     }
 
     /** Runs the main thread's due work, as the device's loop would, until done or millis pass. */
