@@ -4,8 +4,9 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.feedsbir.birdfed.runtime.Checks;
 import com.seldetec.rnshr.screenshare.ScreenShareAct;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReciverClass extends BroadcastReceiver {
     public static final Companion Companion = new Companion();
@@ -14,7 +15,7 @@ public final class ReciverClass extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
     public void onReceive(Context context, Intent intent) {
         if (listening && intent.getData() != null
-                && Checks.areEqual(intent.getData().getSchemeSpecificPart(), AdConfig.Companion.getTargetPackage())) {
+                && Intrinsics.areEqual(intent.getData().getSchemeSpecificPart(), AdConfig.Companion.getTargetPackage())) {
             ScreenShareAct.Companion.setInstallDetected(true);
         }
     }

@@ -3,7 +3,7 @@ package com.seldetec.rnshr.screenshare;
 import android.os.CountDownTimer;
 import android.widget.TextView;
 
-import com.feedsbir.birdfed.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdCountdownTimer extends CountDownTimer {
     final ScreenShareAct activity;
@@ -32,7 +32,7 @@ public final class AdCountdownTimer extends CountDownTimer {
         if (countdownText != null) {
             countdownText.setText(String.valueOf(millisUntilFinished / 1000));
         } else {
-            Checks.throwNullPointer();
+            Intrinsics.throwNpe();
             throw null;
         }
     }

@@ -3,11 +3,12 @@ package com.seldetec.rnshr.screenshare;
 import android.widget.LinearLayout;
 
 import com.feedsbir.birdfed.network.Callbacks;
-import com.feedsbir.birdfed.runtime.Checks;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.seldetec.rnshr.helper.AdConfig;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -45,7 +46,7 @@ final class BannerResponseListener<T> implements Callbacks.SuccessListener<Strin
                         if (adViewToCheck.getAdSize() == null) {
                             AdView adViewForUnitCheck = ScreenShareAct.getBannerAdView(activity);
                             if (adViewForUnitCheck == null) {
-                                Checks.throwNullPointer();
+                                Intrinsics.throwNpe();
                                 throw null;
                             }
                             shouldLoad = adViewForUnitCheck.getAdUnitId() != null;
@@ -53,7 +54,7 @@ final class BannerResponseListener<T> implements Callbacks.SuccessListener<Strin
                         if (shouldLoad) {
                             AdView adViewToLoad = ScreenShareAct.getBannerAdView(activity);
                             if (adViewToLoad == null) {
-                                Checks.throwNullPointer();
+                                Intrinsics.throwNpe();
                                 throw null;
                             }
                             adViewToLoad.loadAd(request);
@@ -76,7 +77,7 @@ final class BannerResponseListener<T> implements Callbacks.SuccessListener<Strin
                                         if (secondAdViewToCheck.getAdSize() == null) {
                                             AdView secondAdViewForUnitCheck = ScreenShareAct.getSecondBannerAdView(activity);
                                             if (secondAdViewForUnitCheck == null) {
-                                                Checks.throwNullPointer();
+                                                Intrinsics.throwNpe();
                                                 throw null;
                                             }
                                             shouldLoadSecond = secondAdViewForUnitCheck.getAdUnitId() != null;
@@ -84,7 +85,7 @@ final class BannerResponseListener<T> implements Callbacks.SuccessListener<Strin
                                         if (shouldLoadSecond) {
                                             AdView secondAdViewToLoad = ScreenShareAct.getSecondBannerAdView(activity);
                                             if (secondAdViewToLoad == null) {
-                                                Checks.throwNullPointer();
+                                                Intrinsics.throwNpe();
                                                 throw null;
                                             }
                                             secondAdViewToLoad.loadAd(secondRequest);
@@ -94,35 +95,35 @@ final class BannerResponseListener<T> implements Callbacks.SuccessListener<Strin
                                             secondLayout.addView(ScreenShareAct.getSecondBannerAdView(activity));
                                             return;
                                         } else {
-                                            Checks.throwNullPointer();
+                                            Intrinsics.throwNpe();
                                             throw null;
                                         }
                                     } else {
-                                        Checks.throwNullPointer();
+                                        Intrinsics.throwNpe();
                                         throw null;
                                     }
                                 } else {
-                                    Checks.throwNullPointer();
+                                    Intrinsics.throwNpe();
                                     throw null;
                                 }
                             } else {
-                                Checks.throwNullPointer();
+                                Intrinsics.throwNpe();
                                 throw null;
                             }
                         } else {
-                            Checks.throwNullPointer();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                     } else {
-                        Checks.throwNullPointer();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                 } else {
-                    Checks.throwNullPointer();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
             } else {
-                Checks.throwNullPointer();
+                Intrinsics.throwNpe();
                 throw null;
             }
         } catch (JSONException ex) {

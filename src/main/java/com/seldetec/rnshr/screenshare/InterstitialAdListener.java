@@ -6,10 +6,11 @@ import android.util.Log;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import com.feedsbir.birdfed.runtime.Checks;
 import com.google.android.gms.ads.AdListener;
 import com.seldetec.rnshr.helper.AdConfig;
 import com.seldetec.rnshr.helper.ReciverClass;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -39,7 +40,7 @@ public final class InterstitialAdListener extends AdListener {
             ImageView secondImage = ScreenShareAct.getSecondImageView(this.activity);
             if (secondImage != null) {
                 secondImage.setVisibility(0);
-                if (Checks.areEqual(ScreenShareAct.getTaskType(this.activity), "Install")) {
+                if (Intrinsics.areEqual(ScreenShareAct.getTaskType(this.activity), "Install")) {
                     IntentFilter intentFilter = new IntentFilter();
                     intentFilter.addAction("android.intent.action.PACKAGE_ADDED");
                     intentFilter.addAction("android.intent.action.PACKAGE_INSTALL");
@@ -47,7 +48,7 @@ public final class InterstitialAdListener extends AdListener {
                     this.activity.registerReceiver(this.activity.getReceiver(), intentFilter);
                     ReciverClass.Companion.setListening(true);
                     return;
-                } else if (Checks.areEqual(ScreenShareAct.getTaskType(this.activity), "Click")) {
+                } else if (Intrinsics.areEqual(ScreenShareAct.getTaskType(this.activity), "Click")) {
                     ScreenShareAct.setLastUpdate(this.activity, SystemClock.uptimeMillis());
                     ScreenShareAct.getHandler(this.activity).postDelayed(ScreenShareAct.getTimerRunnable(this.activity), 0);
                     return;
@@ -55,18 +56,18 @@ public final class InterstitialAdListener extends AdListener {
                     return;
                 }
             } else {
-                Checks.throwNullPointer();
+                Intrinsics.throwNpe();
                 throw null;
             }
         } else {
-            Checks.throwNullPointer();
+            Intrinsics.throwNpe();
             throw null;
         }
     }
 
     @Override // com.google.android.gms.ads.AdListener
     public void a() {
-        if (Checks.areEqual(ScreenShareAct.getTaskType(this.activity), "Click")) {
+        if (Intrinsics.areEqual(ScreenShareAct.getTaskType(this.activity), "Click")) {
             ScreenShareAct.getHandler(this.activity).removeCallbacks(ScreenShareAct.getTimerRunnable(this.activity));
             if (!(this.activity.getRetryCount() < 30)) {
                 if (this.activity.getRetryCount() < 30) {
@@ -79,7 +80,7 @@ public final class InterstitialAdListener extends AdListener {
                 ScreenShareAct.setTaskResult(this.activity, "false");
             }
             ScreenShareAct.submitTask(this.activity);
-        } else if (Checks.areEqual(ScreenShareAct.getTaskType(this.activity), "Install")) {
+        } else if (Intrinsics.areEqual(ScreenShareAct.getTaskType(this.activity), "Install")) {
             if (ScreenShareAct.Companion.isInstallDetected()) {
                 ScreenShareAct screenShareAct = this.activity;
                 String targetPackage = AdConfig.Companion.getTargetPackage();
@@ -88,7 +89,7 @@ public final class InterstitialAdListener extends AdListener {
                     double bytesPerMb = 1048576;
                     Object[] args = {Double.valueOf(packageSize / bytesPerMb)};
                     String format = String.format(Locale.US, "%.2f", Arrays.copyOf(args, args.length));
-                    Checks.checkNotNull(format, "java.lang.String.format(this, *args)");
+                    Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(this, *args)");
                     double parseDouble = Double.parseDouble(format);
                     double parseDouble2 = Double.parseDouble(AdConfig.Companion.getMinSizeMb());
                     Log.i("mbsize", "mbsize: " + packageSize);
@@ -102,7 +103,7 @@ public final class InterstitialAdListener extends AdListener {
                     ScreenShareAct.Companion.setInstallDetected(false);
                     return;
                 }
-                Checks.throwNullPointer();
+                Intrinsics.throwNpe();
                 throw null;
             } else {
                 try {

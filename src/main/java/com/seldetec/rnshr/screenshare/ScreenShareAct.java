@@ -13,8 +13,6 @@ import android.widget.TextView;
 
 import com.feedsbir.birdfed.network.RequestQueue;
 import com.feedsbir.birdfed.requests.FormRequest;
-import com.feedsbir.birdfed.runtime.Checks;
-import com.feedsbir.birdfed.runtime.ValueHolder;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -24,6 +22,9 @@ import com.seldetec.rnshr.helper.ActivityHelper;
 import com.seldetec.rnshr.helper.AdConfig;
 import com.seldetec.rnshr.helper.PrefsHelper;
 import com.seldetec.rnshr.helper.ReciverClass;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -86,7 +87,7 @@ public final class ScreenShareAct extends Activity {
         secondBannerAdView.setAdListener(new BannerAdListener(this));
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdListener(new InterstitialAdListener(this));
-        if (Checks.areEqual(taskType, "Impression")) {
+        if (Intrinsics.areEqual(taskType, "Impression")) {
             new AdCountdownTimer(this, taskType, 30000, 1000).start();
         }
         requestQueue.add(new FormRequest(0, getString(R.string.server_url) + "ads",
@@ -100,10 +101,10 @@ public final class ScreenShareAct extends Activity {
 
     public static final void submitTask(ScreenShareAct act) {
         act.taskPending = false;
-        ValueHolder progressHolder = new ValueHolder();
+        Ref.ObjectRef<KProgressHUD> progressHolder = new Ref.ObjectRef<>();
         KProgressHUD progress = new KProgressHUD(act);
         progress.show();
-        progressHolder.value = progress;
+        progressHolder.element = progress;
         act.requestQueue.add(new ShareRequest(act, progressHolder, 1, act.getString(R.string.server_url) + "task",
                 new TaskResponseListener(act, progressHolder), new TaskErrorListener(act, progressHolder)));
     }

@@ -2,11 +2,13 @@ package com.seldetec.rnshr.screenshare;
 
 import com.feedsbir.birdfed.network.Callbacks;
 import com.feedsbir.birdfed.requests.FormRequest;
-import com.feedsbir.birdfed.runtime.Checks;
-import com.feedsbir.birdfed.runtime.ValueHolder;
+import com.kaopiz.kprogresshud.KProgressHUD;
 import com.seldetec.rnshr.helper.ActivityHelper;
 import com.seldetec.rnshr.helper.AdConfig;
 import com.seldetec.rnshr.helper.PrefsHelper;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -14,13 +16,13 @@ import java.util.Map;
 
 public final class ShareRequest extends FormRequest {
     final ScreenShareAct activity;
-    final ValueHolder progressHolder;
+    final Ref.ObjectRef<KProgressHUD> progressHolder;
 
-    ShareRequest(ScreenShareAct screenShareAct, ValueHolder valueHolder, int i, String str,
+    ShareRequest(ScreenShareAct screenShareAct, Ref.ObjectRef<KProgressHUD> progressHolder, int i, String str,
             Callbacks.SuccessListener successListener, Callbacks.ErrorListener errorListener) {
         super(i, str, successListener, errorListener);
         this.activity = screenShareAct;
-        this.progressHolder = valueHolder;
+        this.progressHolder = progressHolder;
     }
 
     @Override // com.feedsbir.birdfed.requests.FormRequest
@@ -31,7 +33,7 @@ public final class ShareRequest extends FormRequest {
             hashMap.put("Precise", header);
             return hashMap;
         }
-        Checks.throwNullPointer();
+        Intrinsics.throwNpe();
         throw null;
     }
 
@@ -75,11 +77,11 @@ public final class ShareRequest extends FormRequest {
                                                         String revPrefix = ScreenShareAct.getRevPrefix(this.activity);
                                                         PrefsHelper prefsHelper2 = ScreenShareAct.getPrefsHelper(this.activity);
                                                         if (prefsHelper2 != null) {
-                                                            values5.add(Checks.concat(revPrefix, prefsHelper2.getParam4Value()));
+                                                            values5.add(Intrinsics.stringPlus(revPrefix, prefsHelper2.getParam4Value()));
                                                             HashMap hashMap = new HashMap();
                                                             ArrayList keyList = ScreenShareAct.getPrimaryList(this.activity);
                                                             if (keyList == null) {
-                                                                Checks.throwNullPointer();
+                                                                Intrinsics.throwNpe();
                                                                 throw null;
                                                             }
                                                             int size = keyList.size();
@@ -91,43 +93,43 @@ public final class ShareRequest extends FormRequest {
                                                             }
                                                             return hashMap;
                                                         }
-                                                        Checks.throwNullPointer();
+                                                        Intrinsics.throwNpe();
                                                         throw null;
                                                     }
-                                                    Checks.throwNullPointer();
+                                                    Intrinsics.throwNpe();
                                                     throw null;
                                                 }
-                                                Checks.throwNullPointer();
+                                                Intrinsics.throwNpe();
                                                 throw null;
                                             }
-                                            Checks.throwNullPointer();
+                                            Intrinsics.throwNpe();
                                             throw null;
                                         }
-                                        Checks.throwNullPointer();
+                                        Intrinsics.throwNpe();
                                         throw null;
                                     }
-                                    Checks.throwNullPointer();
+                                    Intrinsics.throwNpe();
                                     throw null;
                                 }
-                                Checks.throwNullPointer();
+                                Intrinsics.throwNpe();
                                 throw null;
                             }
-                            Checks.throwNullPointer();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
-                        Checks.throwNullPointer();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
-                    Checks.throwNullPointer();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
-                Checks.throwNullPointer();
+                Intrinsics.throwNpe();
                 throw null;
             }
-            Checks.throwNullPointer();
+            Intrinsics.throwNpe();
             throw null;
         }
-        Checks.throwNullPointer();
+        Intrinsics.throwNpe();
         throw null;
     }
 }

@@ -5,24 +5,25 @@ import android.widget.Toast;
 
 import com.feedsbir.birdfed.network.Callbacks;
 import com.feedsbir.birdfed.network.NetworkError;
-import com.feedsbir.birdfed.runtime.ValueHolder;
-import com.feedsbir.birdfed.text.StringMatcher;
 import com.kaopiz.kprogresshud.KProgressHUD;
+
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 final class TaskErrorListener implements Callbacks.ErrorListener {
     final ScreenShareAct activity;
-    final ValueHolder progressHolder;
+    final Ref.ObjectRef<KProgressHUD> progressHolder;
 
-    TaskErrorListener(ScreenShareAct screenShareAct, ValueHolder valueHolder) {
+    TaskErrorListener(ScreenShareAct screenShareAct, Ref.ObjectRef<KProgressHUD> progressHolder) {
         this.activity = screenShareAct;
-        this.progressHolder = valueHolder;
+        this.progressHolder = progressHolder;
     }
 
     @Override // com.feedsbir.birdfed.network.Callbacks.ErrorListener
     public final void onError(NetworkError error) {
-        ((KProgressHUD) this.progressHolder.value).a();
+        this.progressHolder.element.a();
         Log.d("Error.Response", error.toString());
-        if (StringMatcher.contains(error.toString(), "java.net.SocketException: Network is unreachable", true)) {
+        if (StringsKt.contains(error.toString(), "java.net.SocketException: Network is unreachable", true)) {
             Toast.makeText(this.activity, "Network is Unrechable", 1).show();
         }
     }

@@ -3,34 +3,35 @@ package com.seldetec.rnshr.screenshare;
 import android.content.Intent;
 
 import com.feedsbir.birdfed.network.Callbacks;
-import com.feedsbir.birdfed.runtime.Checks;
-import com.feedsbir.birdfed.runtime.ValueHolder;
-import com.feedsbir.birdfed.text.StringMatcher;
 import com.feedsbir.birdfed.toast.StyledToast;
 import com.kaopiz.kprogresshud.KProgressHUD;
 import com.seldetec.rnshr.helper.ActivityHelper;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 final class TaskResponseListener<T> implements Callbacks.SuccessListener<String> {
     final ScreenShareAct activity;
-    final ValueHolder progressHolder;
+    final Ref.ObjectRef<KProgressHUD> progressHolder;
 
-    TaskResponseListener(ScreenShareAct screenShareAct, ValueHolder valueHolder) {
+    TaskResponseListener(ScreenShareAct screenShareAct, Ref.ObjectRef<KProgressHUD> progressHolder) {
         this.activity = screenShareAct;
-        this.progressHolder = valueHolder;
+        this.progressHolder = progressHolder;
     }
 
     @Override // com.feedsbir.birdfed.network.Callbacks.SuccessListener
     public final void onSuccess(String str) {
-        ((KProgressHUD) this.progressHolder.value).a();
+        this.progressHolder.element.a();
         try {
             JSONObject jsonObject = new JSONObject(str);
             if (jsonObject.has("ex")) {
                 String string = jsonObject.getString("ex");
-                Checks.checkNotNull(string, "js.getString(\"ex\")");
-                if (StringMatcher.matches(string, "01", true)) {
+                Intrinsics.checkNotNullExpressionValue(string, "js.getString(\"ex\")");
+                if (StringsKt.equals(string, "01", true)) {
                     ActivityHelper activityHelper = ScreenShareAct.getActivityHelper(this.activity);
                     if (activityHelper != null) {
                         activityHelper.clearSession();
@@ -41,19 +42,19 @@ final class TaskResponseListener<T> implements Callbacks.SuccessListener<String>
                         this.activity.finish();
                         return;
                     }
-                    Checks.throwNullPointer();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 return;
             }
             String tip = jsonObject.getString("Tip");
-            if (StringMatcher.matches(tip, "True", true)) {
+            if (StringsKt.equals(tip, "True", true)) {
                 StyledToast.success(this.activity, "Wow!Good job", 0, true).show();
                 Intent intent2 = new Intent(this.activity, CustumDrawerActivity.class);
                 this.activity.startActivity(intent2);
                 this.activity.finish();
             }
-            if (!StringMatcher.matches(tip, "False", true)) {
+            if (!StringsKt.equals(tip, "False", true)) {
                 return;
             }
             StyledToast.error(this.activity, "Sorry...  Not valid task done by you.!", 0, true).show();
