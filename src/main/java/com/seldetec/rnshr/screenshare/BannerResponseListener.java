@@ -2,7 +2,7 @@ package com.seldetec.rnshr.screenshare;
 
 import android.widget.LinearLayout;
 
-import com.feedsbir.birdfed.network.Callbacks;
+import com.android.volley.Response;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -13,15 +13,15 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-final class BannerResponseListener<T> implements Callbacks.SuccessListener<String> {
+final class BannerResponseListener<T> implements Response.Listener<String> {
     final ScreenShareAct activity;
 
     BannerResponseListener(ScreenShareAct screenShareAct) {
         this.activity = screenShareAct;
     }
 
-    @Override // com.feedsbir.birdfed.network.Callbacks.SuccessListener
-    public final void onSuccess(String str) {
+    @Override // com.android.volley.Response.Listener
+    public final void onResponse(String str) {
         try {
             JSONObject jsonObject = new JSONObject(str);
             AdConfig.Companion.setBannerId(jsonObject.getString("Banner"));

@@ -2,17 +2,17 @@ package com.seldetec.rnshr.screenshare;
 
 import android.util.Log;
 
-import com.feedsbir.birdfed.network.Callbacks;
-import com.feedsbir.birdfed.network.NetworkError;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-final class ErrorLogListener implements Callbacks.ErrorListener {
+final class ErrorLogListener implements Response.ErrorListener {
     public static final ErrorLogListener INSTANCE = new ErrorLogListener();
 
     ErrorLogListener() {
     }
 
-    @Override // com.feedsbir.birdfed.network.Callbacks.ErrorListener
-    public final void onError(NetworkError error) {
+    @Override // com.android.volley.Response.ErrorListener
+    public final void onErrorResponse(VolleyError error) {
         Log.d("Error.Response", error.toString());
     }
 }

@@ -11,8 +11,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.feedsbir.birdfed.network.RequestQueue;
-import com.feedsbir.birdfed.requests.FormRequest;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -33,7 +35,7 @@ public final class ScreenShareAct extends Activity {
     public static final Companion Companion = new Companion();
     private static boolean installDetected;
 
-    private final RequestQueue requestQueue = new RequestQueue();
+    private RequestQueue requestQueue;
     private final ReciverClass receiver = new ReciverClass();
     private final String revPrefix = "Rev";
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -66,6 +68,7 @@ public final class ScreenShareAct extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_screen_share);
+        requestQueue = Volley.newRequestQueue(this);
         countdownText = findViewById(R.id.countdown_text);
         firstImageView = findViewById(R.id.first_image);
         secondImageView = findViewById(R.id.second_image);
@@ -90,7 +93,7 @@ public final class ScreenShareAct extends Activity {
         if (Intrinsics.areEqual(taskType, "Impression")) {
             new AdCountdownTimer(this, taskType, 30000, 1000).start();
         }
-        requestQueue.add(new FormRequest(0, getString(R.string.server_url) + "ads",
+        requestQueue.add(new StringRequest(Request.Method.GET, getString(R.string.server_url) + "ads",
                 new BannerResponseListener(this), ErrorLogListener.INSTANCE));
     }
 
@@ -105,8 +108,9 @@ public final class ScreenShareAct extends Activity {
         KProgressHUD progress = new KProgressHUD(act);
         progress.show();
         progressHolder.element = progress;
-        act.requestQueue.add(new ShareRequest(act, progressHolder, 1, act.getString(R.string.server_url) + "task",
-                new TaskResponseListener(act, progressHolder), new TaskErrorListener(act, progressHolder)));
+        act.requestQueue.add(new ShareRequest(act, progressHolder, Request.Method.POST,
+                act.getString(R.string.server_url) + "task", new TaskResponseListener(act, progressHolder),
+                new TaskErrorListener(act, progressHolder)));
     }
 
     /** The installed package's file size in bytes, 0 when it is not installed. */

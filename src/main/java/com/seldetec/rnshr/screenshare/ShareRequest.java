@@ -1,7 +1,7 @@
 package com.seldetec.rnshr.screenshare;
 
-import com.feedsbir.birdfed.network.Callbacks;
-import com.feedsbir.birdfed.requests.FormRequest;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 import com.kaopiz.kprogresshud.KProgressHUD;
 import com.seldetec.rnshr.helper.ActivityHelper;
 import com.seldetec.rnshr.helper.AdConfig;
@@ -14,18 +14,18 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class ShareRequest extends FormRequest {
+public final class ShareRequest extends StringRequest {
     final ScreenShareAct activity;
     final Ref.ObjectRef<KProgressHUD> progressHolder;
 
     ShareRequest(ScreenShareAct screenShareAct, Ref.ObjectRef<KProgressHUD> progressHolder, int i, String str,
-            Callbacks.SuccessListener successListener, Callbacks.ErrorListener errorListener) {
+            Response.Listener successListener, Response.ErrorListener errorListener) {
         super(i, str, successListener, errorListener);
         this.activity = screenShareAct;
         this.progressHolder = progressHolder;
     }
 
-    @Override // com.feedsbir.birdfed.requests.FormRequest
+    @Override // com.android.volley.Request
     public Map<String, String> getHeaders() {
         HashMap hashMap = new HashMap();
         String header = ScreenShareAct.getPreciseHeader(this.activity);
@@ -37,7 +37,7 @@ public final class ShareRequest extends FormRequest {
         throw null;
     }
 
-    @Override // com.feedsbir.birdfed.requests.FormRequest
+    @Override // com.android.volley.Request
     protected Map<String, String> getParams() {
         ScreenShareAct.setPrimaryList(this.activity, new ArrayList());
         ScreenShareAct.setSecondaryList(this.activity, new ArrayList());

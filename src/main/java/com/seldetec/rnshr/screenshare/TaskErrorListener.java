@@ -3,14 +3,14 @@ package com.seldetec.rnshr.screenshare;
 import android.util.Log;
 import android.widget.Toast;
 
-import com.feedsbir.birdfed.network.Callbacks;
-import com.feedsbir.birdfed.network.NetworkError;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.kaopiz.kprogresshud.KProgressHUD;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
-final class TaskErrorListener implements Callbacks.ErrorListener {
+final class TaskErrorListener implements Response.ErrorListener {
     final ScreenShareAct activity;
     final Ref.ObjectRef<KProgressHUD> progressHolder;
 
@@ -19,8 +19,8 @@ final class TaskErrorListener implements Callbacks.ErrorListener {
         this.progressHolder = progressHolder;
     }
 
-    @Override // com.feedsbir.birdfed.network.Callbacks.ErrorListener
-    public final void onError(NetworkError error) {
+    @Override // com.android.volley.Response.ErrorListener
+    public final void onErrorResponse(VolleyError error) {
         this.progressHolder.element.a();
         Log.d("Error.Response", error.toString());
         if (StringsKt.contains(error.toString(), "java.net.SocketException: Network is unreachable", true)) {

@@ -2,7 +2,7 @@ package com.seldetec.rnshr.screenshare;
 
 import android.content.Intent;
 
-import com.feedsbir.birdfed.network.Callbacks;
+import com.android.volley.Response;
 import com.feedsbir.birdfed.toast.StyledToast;
 import com.kaopiz.kprogresshud.KProgressHUD;
 import com.seldetec.rnshr.helper.ActivityHelper;
@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-final class TaskResponseListener<T> implements Callbacks.SuccessListener<String> {
+final class TaskResponseListener<T> implements Response.Listener<String> {
     final ScreenShareAct activity;
     final Ref.ObjectRef<KProgressHUD> progressHolder;
 
@@ -23,8 +23,8 @@ final class TaskResponseListener<T> implements Callbacks.SuccessListener<String>
         this.progressHolder = progressHolder;
     }
 
-    @Override // com.feedsbir.birdfed.network.Callbacks.SuccessListener
-    public final void onSuccess(String str) {
+    @Override // com.android.volley.Response.Listener
+    public final void onResponse(String str) {
         this.progressHolder.element.a();
         try {
             JSONObject jsonObject = new JSONObject(str);
