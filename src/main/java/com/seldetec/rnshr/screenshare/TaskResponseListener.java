@@ -3,9 +3,10 @@ package com.seldetec.rnshr.screenshare;
 import android.content.Intent;
 
 import com.android.volley.Response;
-import com.feedsbir.birdfed.toast.StyledToast;
 import com.kaopiz.kprogresshud.KProgressHUD;
 import com.seldetec.rnshr.helper.ActivityHelper;
+
+import es.dmoral.toasty.Toasty;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -49,7 +50,7 @@ final class TaskResponseListener<T> implements Response.Listener<String> {
             }
             String tip = jsonObject.getString("Tip");
             if (StringsKt.equals(tip, "True", true)) {
-                StyledToast.success(this.activity, "Wow!Good job", 0, true).show();
+                Toasty.success(this.activity, "Wow!Good job", 0, true).show();
                 Intent intent2 = new Intent(this.activity, CustumDrawerActivity.class);
                 this.activity.startActivity(intent2);
                 this.activity.finish();
@@ -57,13 +58,13 @@ final class TaskResponseListener<T> implements Response.Listener<String> {
             if (!StringsKt.equals(tip, "False", true)) {
                 return;
             }
-            StyledToast.error(this.activity, "Sorry...  Not valid task done by you.!", 0, true).show();
+            Toasty.error(this.activity, "Sorry...  Not valid task done by you.!", 0, true).show();
             Intent intent3 = new Intent(this.activity, CustumDrawerActivity.class);
             this.activity.startActivity(intent3);
             this.activity.finish();
         } catch (JSONException ex) {
             ex.printStackTrace();
-            StyledToast.error(this.activity, "Sorry...  The server's answer could not be read.", 0, true).show();
+            Toasty.error(this.activity, "Sorry...  The server's answer could not be read.", 0, true).show();
         }
     }
 }
