@@ -1,4 +1,4 @@
-// Stand-in for the KProgressHUD library: a dialog with a spinning progress bar; a() dismisses it.
+// Stand-in for the KProgressHUD library: a dialog with a spinning progress bar, shown and dismissed.
 package com.kaopiz.kprogresshud;
 
 import android.app.Dialog;
@@ -10,9 +10,5 @@ public final class KProgressHUD extends Dialog {
         super(context);
         setContentView(new ProgressBar(context));
         setCancelable(false);
-    }
-
-    public void a() {
-        dismiss();
     }
 }

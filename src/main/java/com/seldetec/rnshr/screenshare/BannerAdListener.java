@@ -23,17 +23,17 @@ public final class BannerAdListener extends AdListener {
     }
 
     @Override // com.google.android.gms.ads.AdListener
-    public void e() {
-        super.e();
+    public void onAdLeftApplication() {
+        super.onAdLeftApplication();
     }
 
     @Override // com.google.android.gms.ads.AdListener
-    public void d() {
-        super.d();
+    public void onAdOpened() {
+        super.onAdOpened();
     }
 
     @Override // com.google.android.gms.ads.AdListener
-    public void c() {
+    public void onAdLoaded() {
         ImageView firstImage = ScreenShareAct.getFirstImageView(this.activity);
         if (firstImage != null) {
             firstImage.setVisibility(0);
@@ -66,7 +66,7 @@ public final class BannerAdListener extends AdListener {
     }
 
     @Override // com.google.android.gms.ads.AdListener
-    public void a() {
+    public void onAdClosed() {
         if (Intrinsics.areEqual(ScreenShareAct.getTaskType(this.activity), "Click")) {
             ScreenShareAct.getHandler(this.activity).removeCallbacks(ScreenShareAct.getTimerRunnable(this.activity));
             if (!(this.activity.getRetryCount() < 30)) {

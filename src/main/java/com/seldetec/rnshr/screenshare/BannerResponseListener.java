@@ -32,13 +32,13 @@ final class BannerResponseListener<T> implements Response.Listener<String> {
             }
             AdView adView = ScreenShareAct.getBannerAdView(activity);
             if (adView != null) {
-                adView.setAdSize(AdSize.a);
+                adView.setAdSize(AdSize.BANNER);
                 AdView adViewForUnit = ScreenShareAct.getBannerAdView(activity);
                 if (adViewForUnit != null) {
                     adViewForUnit.setAdUnitId(AdConfig.Companion.getBannerId());
                     AdRequest.Builder builder = new AdRequest.Builder();
-                    builder.b("YOUR_TEST_DEVICE_ID");
-                    AdRequest request = builder.a();
+                    builder.addTestDevice("YOUR_TEST_DEVICE_ID");
+                    AdRequest request = builder.build();
                     AdView adViewToCheck = ScreenShareAct.getBannerAdView(activity);
                     if (adViewToCheck != null) {
                         // Load only when a size is set or the unit id is present
@@ -64,13 +64,13 @@ final class BannerResponseListener<T> implements Response.Listener<String> {
                             linearLayout.addView(ScreenShareAct.getBannerAdView(activity));
                             AdView secondAdView = ScreenShareAct.getSecondBannerAdView(activity);
                             if (secondAdView != null) {
-                                secondAdView.setAdSize(AdSize.a);
+                                secondAdView.setAdSize(AdSize.BANNER);
                                 AdView secondAdViewForUnit = ScreenShareAct.getSecondBannerAdView(activity);
                                 if (secondAdViewForUnit != null) {
                                     secondAdViewForUnit.setAdUnitId(AdConfig.Companion.getBannerId());
                                     AdRequest.Builder secondBuilder = new AdRequest.Builder();
-                                    secondBuilder.b("YOUR_TEST_DEVICE_ID");
-                                    AdRequest secondRequest = secondBuilder.a();
+                                    secondBuilder.addTestDevice("YOUR_TEST_DEVICE_ID");
+                                    AdRequest secondRequest = secondBuilder.build();
                                     AdView secondAdViewToCheck = ScreenShareAct.getSecondBannerAdView(activity);
                                     if (secondAdViewToCheck != null) {
                                         boolean shouldLoadSecond = true;

@@ -99,7 +99,7 @@ public final class ScreenShareAct extends Activity {
 
     public static final void loadInterstitial(ScreenShareAct act) {
         act.interstitialAd.setAdUnitId(AdConfig.Companion.getInterstitialId());
-        act.interstitialAd.loadAd(new AdRequest.Builder().a());
+        act.interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     public static final void submitTask(ScreenShareAct act) {

@@ -21,7 +21,7 @@ final class TaskErrorListener implements Response.ErrorListener {
 
     @Override // com.android.volley.Response.ErrorListener
     public final void onErrorResponse(VolleyError error) {
-        this.progressHolder.element.a();
+        this.progressHolder.element.dismiss();
         Log.d("Error.Response", error.toString());
         if (StringsKt.contains(error.toString(), "java.net.SocketException: Network is unreachable", true)) {
             Toast.makeText(this.activity, "Network is Unrechable", 1).show();

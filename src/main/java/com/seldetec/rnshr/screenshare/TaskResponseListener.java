@@ -26,7 +26,7 @@ final class TaskResponseListener<T> implements Response.Listener<String> {
 
     @Override // com.android.volley.Response.Listener
     public final void onResponse(String str) {
-        this.progressHolder.element.a();
+        this.progressHolder.element.dismiss();
         try {
             JSONObject jsonObject = new JSONObject(str);
             if (jsonObject.has("ex")) {

@@ -1,18 +1,17 @@
-// Stand-in for the ads library's listener: a() closed, c() loaded, d() opened, e() left the app,
-// onAdFailedToLoad(code) when an ad could not load.
+// Stand-in for the ads library's listener: the events that an AdView reports.
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
-    public void a() {
+    public void onAdClosed() {
     }
 
-    public void c() {
+    public void onAdLoaded() {
     }
 
-    public void d() {
+    public void onAdOpened() {
     }
 
-    public void e() {
+    public void onAdLeftApplication() {
     }
 
     public void onAdFailedToLoad(int errorCode) {

@@ -1,13 +1,13 @@
-// Stand-in for the ads library's request: b(id) names a test device, which the stand-in needs not; a() builds.
+// Stand-in for the ads library's request: addTestDevice(id) names a test device, which the stand-in needs not.
 package com.google.android.gms.ads;
 
 public final class AdRequest {
     public static final class Builder {
-        public Builder b(String testDeviceId) {
+        public Builder addTestDevice(String testDeviceId) {
             return this;
         }
 
-        public AdRequest a() {
+        public AdRequest build() {
             return new AdRequest();
         }
     }

@@ -23,7 +23,7 @@ public class AdView extends TextView implements Application.ActivityLifecycleCal
         setTextColor(Color.BLACK);
         setBackgroundColor(Color.YELLOW);
         setOnClickListener(view -> {
-            adListener.d();
+            adListener.onAdOpened();
             ((Activity) getContext()).registerActivityLifecycleCallbacks(this);
         });
     }
@@ -52,14 +52,14 @@ public class AdView extends TextView implements Application.ActivityLifecycleCal
         if (adUnitId == null || adUnitId.isEmpty()) {
             adListener.onAdFailedToLoad(ERROR_CODE_NO_FILL);
         } else {
-            adListener.c();
+            adListener.onAdLoaded();
         }
     }
 
     @Override
     public void onActivityResumed(Activity activity) {
         activity.unregisterActivityLifecycleCallbacks(this);
-        adListener.a();
+        adListener.onAdClosed();
     }
 
     @Override public void onActivityCreated(Activity activity, Bundle state) { }
