@@ -49,7 +49,7 @@ public final class BannerAdListener extends AdListener {
                     ReciverClass.Companion.setListening(true);
                     return;
                 } else if (Intrinsics.areEqual(ScreenShareAct.getTaskType(this.activity), "Click")) {
-                    ScreenShareAct.setLastUpdate(this.activity, SystemClock.uptimeMillis());
+                    ScreenShareAct.setStartTime(this.activity, SystemClock.uptimeMillis());
                     ScreenShareAct.getHandler(this.activity).postDelayed(ScreenShareAct.getTimerRunnable(this.activity), 0);
                     return;
                 } else {
@@ -69,12 +69,12 @@ public final class BannerAdListener extends AdListener {
     public void onAdClosed() {
         if (Intrinsics.areEqual(ScreenShareAct.getTaskType(this.activity), "Click")) {
             ScreenShareAct.getHandler(this.activity).removeCallbacks(ScreenShareAct.getTimerRunnable(this.activity));
-            if (!(this.activity.getRetryCount() < 30)) {
-                if (this.activity.getRetryCount() < 30) {
+            if (!(this.activity.getSeconds() < 30)) {
+                if (this.activity.getSeconds() < 30) {
                     return;
                 }
                 ScreenShareAct.setTaskResult(this.activity, "true");
-            } else if (!(this.activity.getMaxRetries() < 1)) {
+            } else if (!(this.activity.getMinutes() < 1)) {
                 ScreenShareAct.setTaskResult(this.activity, "true");
             } else {
                 ScreenShareAct.setTaskResult(this.activity, "false");

@@ -57,12 +57,12 @@ public final class ScreenShareAct extends Activity {
     private InterstitialAd interstitialAd;
     private ArrayList primaryList;
     private ArrayList secondaryList;
-    private long lastUpdate;
-    private long startMillis;
+    private long startTime;
+    private long elapsedMillis;
     private long endMillis;
     private long totalMillis;
-    private int retryCount;
-    private int maxRetries;
+    private int seconds;
+    private int minutes;
 
     @Override // android.app.Activity
     protected void onCreate(Bundle savedInstanceState) {
@@ -146,28 +146,28 @@ public final class ScreenShareAct extends Activity {
         return receiver;
     }
 
-    public final int getRetryCount() {
-        return retryCount;
+    public final int getSeconds() {
+        return seconds;
     }
 
-    public final void setRetryCount(int count) {
-        retryCount = count;
+    public final void setSeconds(int value) {
+        seconds = value;
     }
 
-    public final int getMaxRetries() {
-        return maxRetries;
+    public final int getMinutes() {
+        return minutes;
     }
 
-    public final void setMaxRetries(int count) {
-        maxRetries = count;
+    public final void setMinutes(int value) {
+        minutes = value;
     }
 
-    public final long getStartMillis() {
-        return startMillis;
+    public final long getElapsedMillis() {
+        return elapsedMillis;
     }
 
-    public final void setStartMillis(long millis) {
-        startMillis = millis;
+    public final void setElapsedMillis(long millis) {
+        elapsedMillis = millis;
     }
 
     public final long getEndMillis() {
@@ -190,12 +190,12 @@ public final class ScreenShareAct extends Activity {
         return act.timerRunnable;
     }
 
-    public static final long getLastUpdate(ScreenShareAct act) {
-        return act.lastUpdate;
+    public static final long getStartTime(ScreenShareAct act) {
+        return act.startTime;
     }
 
-    public static final void setLastUpdate(ScreenShareAct act, long millis) {
-        act.lastUpdate = millis;
+    public static final void setStartTime(ScreenShareAct act, long millis) {
+        act.startTime = millis;
     }
 
     public static final String getTaskType(ScreenShareAct act) {

@@ -11,14 +11,11 @@ public final class TimerTickRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        this.activity.setStartMillis(SystemClock.uptimeMillis() - ScreenShareAct.getLastUpdate(this.activity));
-        this.activity.setTotalMillis(this.activity.getEndMillis() + this.activity.getStartMillis());
-        ScreenShareAct screenShareAct = this.activity;
-        screenShareAct.setRetryCount((int) (screenShareAct.getTotalMillis() / 1000));
-        this.activity.setMaxRetries(this.activity.getRetryCount() / 60);
-        this.activity.setRetryCount(this.activity.getRetryCount() % 60);
-        // Millisecond remainder, computed but not used
-        long millis = this.activity.getTotalMillis() % 1000;
+        this.activity.setElapsedMillis(SystemClock.uptimeMillis() - ScreenShareAct.getStartTime(this.activity));
+        this.activity.setTotalMillis(this.activity.getEndMillis() + this.activity.getElapsedMillis());
+        this.activity.setSeconds((int) (this.activity.getTotalMillis() / 1000));
+        this.activity.setMinutes(this.activity.getSeconds() / 60);
+        this.activity.setSeconds(this.activity.getSeconds() % 60);
         ScreenShareAct.getHandler(this.activity).postDelayed(this, 0);
     }
 }
