@@ -9,10 +9,10 @@ public final class AdCountdownTimer extends CountDownTimer {
     final ScreenShareAct activity;
     final String message;
 
-    AdCountdownTimer(ScreenShareAct screenShareAct, String str, long millisInFuture, long countDownInterval) {
+    AdCountdownTimer(ScreenShareAct screenShareAct, String message, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.activity = screenShareAct;
-        this.message = str;
+        this.message = message;
     }
 
     @Override // android.os.CountDownTimer

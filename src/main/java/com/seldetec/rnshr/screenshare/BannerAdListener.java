@@ -3,6 +3,7 @@ package com.seldetec.rnshr.screenshare;
 import android.content.IntentFilter;
 import android.os.SystemClock;
 import android.util.Log;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
@@ -12,7 +13,6 @@ import com.seldetec.rnshr.helper.ReciverClass;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.Arrays;
 import java.util.Locale;
 
 public final class BannerAdListener extends AdListener {
@@ -36,10 +36,10 @@ public final class BannerAdListener extends AdListener {
     public void onAdLoaded() {
         ImageView firstImage = ScreenShareAct.getFirstImageView(this.activity);
         if (firstImage != null) {
-            firstImage.setVisibility(0);
+            firstImage.setVisibility(View.VISIBLE);
             ImageView secondImage = ScreenShareAct.getSecondImageView(this.activity);
             if (secondImage != null) {
-                secondImage.setVisibility(0);
+                secondImage.setVisibility(View.VISIBLE);
                 if (Intrinsics.areEqual(ScreenShareAct.getTaskType(this.activity), "Install")) {
                     IntentFilter intentFilter = new IntentFilter();
                     intentFilter.addAction("android.intent.action.PACKAGE_ADDED");
@@ -82,18 +82,15 @@ public final class BannerAdListener extends AdListener {
             ScreenShareAct.submitTask(this.activity);
         } else if (Intrinsics.areEqual(ScreenShareAct.getTaskType(this.activity), "Install")) {
             if (ScreenShareAct.Companion.isInstallDetected()) {
-                ScreenShareAct screenShareAct = this.activity;
                 String targetPackage = AdConfig.Companion.getTargetPackage();
                 if (targetPackage != null) {
-                    double packageSize = screenShareAct.getPackageSize(screenShareAct, targetPackage);
+                    double packageSize = this.activity.getPackageSize(this.activity, targetPackage);
                     double bytesPerMb = 1048576;
-                    Object[] args = {Double.valueOf(packageSize / bytesPerMb)};
-                    String format = String.format(Locale.US, "%.2f", Arrays.copyOf(args, args.length));
-                    Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(this, *args)");
-                    double parseDouble = Double.parseDouble(format);
-                    double parseDouble2 = Double.parseDouble(AdConfig.Companion.getMinSizeMb());
+                    String format = String.format(Locale.US, "%.2f", packageSize / bytesPerMb);
+                    double sizeMb = Double.parseDouble(format);
+                    double minSizeMb = Double.parseDouble(AdConfig.Companion.getMinSizeMb());
                     Log.i("mbsize", "mbsize: " + packageSize);
-                    if (parseDouble >= parseDouble2) {
+                    if (sizeMb >= minSizeMb) {
                         ScreenShareAct.setTaskResult(this.activity, "true");
                     } else {
                         ScreenShareAct.setTaskResult(this.activity, "false");
@@ -122,6 +119,6 @@ public final class BannerAdListener extends AdListener {
 
     @Override // com.google.android.gms.ads.AdListener
     public void onAdFailedToLoad(int errorCode) {
-        Toast.makeText(this.activity, "Fail to Load Ad", 1).show();
+        Toast.makeText(this.activity, "Fail to Load Ad", Toast.LENGTH_LONG).show();
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-final class BannerResponseListener<T> implements Response.Listener<String> {
+final class BannerResponseListener implements Response.Listener<String> {
     final ScreenShareAct activity;
 
     BannerResponseListener(ScreenShareAct screenShareAct) {
@@ -21,9 +21,9 @@ final class BannerResponseListener<T> implements Response.Listener<String> {
     }
 
     @Override // com.android.volley.Response.Listener
-    public final void onResponse(String str) {
+    public final void onResponse(String response) {
         try {
-            JSONObject jsonObject = new JSONObject(str);
+            JSONObject jsonObject = new JSONObject(response);
             AdConfig.Companion.setBannerId(jsonObject.getString("Banner"));
             AdConfig.Companion.setInterstitialId(jsonObject.getString("Interstial"));
             ScreenShareAct.loadInterstitial(activity);

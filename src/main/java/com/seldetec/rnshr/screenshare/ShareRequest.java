@@ -18,9 +18,9 @@ public final class ShareRequest extends StringRequest {
     final ScreenShareAct activity;
     final Ref.ObjectRef<KProgressHUD> progressHolder;
 
-    ShareRequest(ScreenShareAct screenShareAct, Ref.ObjectRef<KProgressHUD> progressHolder, int i, String str,
+    ShareRequest(ScreenShareAct screenShareAct, Ref.ObjectRef<KProgressHUD> progressHolder, int method, String url,
             Response.Listener successListener, Response.ErrorListener errorListener) {
-        super(i, str, successListener, errorListener);
+        super(method, url, successListener, errorListener);
         this.activity = screenShareAct;
         this.progressHolder = progressHolder;
     }

@@ -24,7 +24,7 @@ final class TaskErrorListener implements Response.ErrorListener {
         this.progressHolder.element.dismiss();
         Log.d("Error.Response", error.toString());
         if (StringsKt.contains(error.toString(), "java.net.SocketException: Network is unreachable", true)) {
-            Toast.makeText(this.activity, "Network is Unrechable", 1).show();
+            Toast.makeText(this.activity, "Network is Unrechable", Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.seldetec.rnshr.screenshare;
 
 import android.content.Intent;
+import android.widget.Toast;
 
 import com.android.volley.Response;
 import com.kaopiz.kprogresshud.KProgressHUD;
@@ -15,7 +16,7 @@ import kotlin.text.StringsKt;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-final class TaskResponseListener<T> implements Response.Listener<String> {
+final class TaskResponseListener implements Response.Listener<String> {
     final ScreenShareAct activity;
     final Ref.ObjectRef<KProgressHUD> progressHolder;
 
@@ -25,20 +26,19 @@ final class TaskResponseListener<T> implements Response.Listener<String> {
     }
 
     @Override // com.android.volley.Response.Listener
-    public final void onResponse(String str) {
+    public final void onResponse(String response) {
         this.progressHolder.element.dismiss();
         try {
-            JSONObject jsonObject = new JSONObject(str);
+            JSONObject jsonObject = new JSONObject(response);
             if (jsonObject.has("ex")) {
-                String string = jsonObject.getString("ex");
-                Intrinsics.checkNotNullExpressionValue(string, "js.getString(\"ex\")");
-                if (StringsKt.equals(string, "01", true)) {
+                String exCode = jsonObject.getString("ex");
+                if (StringsKt.equals(exCode, "01", true)) {
                     ActivityHelper activityHelper = ScreenShareAct.getActivityHelper(this.activity);
                     if (activityHelper != null) {
                         activityHelper.clearSession();
                         Intent intent = new Intent(this.activity, LoginActivity.class);
-                        intent.addFlags(67108864);
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         this.activity.startActivity(intent);
                         this.activity.finish();
                         return;
@@ -50,7 +50,7 @@ final class TaskResponseListener<T> implements Response.Listener<String> {
             }
             String tip = jsonObject.getString("Tip");
             if (StringsKt.equals(tip, "True", true)) {
-                Toasty.success(this.activity, "Wow!Good job", 0, true).show();
+                Toasty.success(this.activity, "Wow!Good job", Toast.LENGTH_SHORT, true).show();
                 Intent intent2 = new Intent(this.activity, CustumDrawerActivity.class);
                 this.activity.startActivity(intent2);
                 this.activity.finish();
@@ -58,13 +58,13 @@ final class TaskResponseListener<T> implements Response.Listener<String> {
             if (!StringsKt.equals(tip, "False", true)) {
                 return;
             }
-            Toasty.error(this.activity, "Sorry...  Not valid task done by you.!", 0, true).show();
+            Toasty.error(this.activity, "Sorry...  Not valid task done by you.!", Toast.LENGTH_SHORT, true).show();
             Intent intent3 = new Intent(this.activity, CustumDrawerActivity.class);
             this.activity.startActivity(intent3);
             this.activity.finish();
         } catch (JSONException ex) {
             ex.printStackTrace();
-            Toasty.error(this.activity, "Sorry...  The server's answer could not be read.", 0, true).show();
+            Toasty.error(this.activity, "Sorry...  The server's answer could not be read.", Toast.LENGTH_SHORT, true).show();
         }
     }
 }
