@@ -55,8 +55,8 @@ public final class ScreenShareAct extends Activity {
     private AdView bannerAdView;
     private AdView secondBannerAdView;
     private InterstitialAd interstitialAd;
-    private ArrayList primaryList;
-    private ArrayList secondaryList;
+    private ArrayList keyList;
+    private ArrayList valueList;
     private long startTime;
     private long elapsedMillis;
     private long endMillis;
@@ -266,20 +266,20 @@ public final class ScreenShareAct extends Activity {
         return act.revPrefix;
     }
 
-    public static final ArrayList getPrimaryList(ScreenShareAct act) {
-        return act.primaryList;
+    public static final ArrayList getKeyList(ScreenShareAct act) {
+        return act.keyList;
     }
 
-    public static final void setPrimaryList(ScreenShareAct act, ArrayList list) {
-        act.primaryList = list;
+    public static final void setKeyList(ScreenShareAct act, ArrayList list) {
+        act.keyList = list;
     }
 
-    public static final ArrayList getSecondaryList(ScreenShareAct act) {
-        return act.secondaryList;
+    public static final ArrayList getValueList(ScreenShareAct act) {
+        return act.valueList;
     }
 
-    public static final void setSecondaryList(ScreenShareAct act, ArrayList list) {
-        act.secondaryList = list;
+    public static final void setValueList(ScreenShareAct act, ArrayList list) {
+        act.valueList = list;
     }
 
     public static final class Companion {

@@ -39,47 +39,47 @@ public final class ShareRequest extends StringRequest {
 
     @Override // com.android.volley.Request
     protected Map<String, String> getParams() {
-        ScreenShareAct.setPrimaryList(this.activity, new ArrayList());
-        ScreenShareAct.setSecondaryList(this.activity, new ArrayList());
-        ArrayList keys = ScreenShareAct.getPrimaryList(this.activity);
+        ScreenShareAct.setKeyList(this.activity, new ArrayList());
+        ScreenShareAct.setValueList(this.activity, new ArrayList());
+        ArrayList keys = ScreenShareAct.getKeyList(this.activity);
         if (keys != null) {
             keys.add(this.activity.Param1());
-            ArrayList values = ScreenShareAct.getSecondaryList(this.activity);
+            ArrayList values = ScreenShareAct.getValueList(this.activity);
             if (values != null) {
                 ActivityHelper activityHelper = ScreenShareAct.getActivityHelper(this.activity);
                 if (activityHelper != null) {
                     values.add(activityHelper.getParam1Value());
-                    ArrayList keys2 = ScreenShareAct.getPrimaryList(this.activity);
+                    ArrayList keys2 = ScreenShareAct.getKeyList(this.activity);
                     if (keys2 != null) {
                         keys2.add(this.activity.Param2());
-                        ArrayList values2 = ScreenShareAct.getSecondaryList(this.activity);
+                        ArrayList values2 = ScreenShareAct.getValueList(this.activity);
                         if (values2 != null) {
                             values2.add(ScreenShareAct.getTaskResult(this.activity));
-                            ArrayList keys3 = ScreenShareAct.getPrimaryList(this.activity);
+                            ArrayList keys3 = ScreenShareAct.getKeyList(this.activity);
                             if (keys3 != null) {
                                 keys3.add(this.activity.Param3());
-                                ArrayList values3 = ScreenShareAct.getSecondaryList(this.activity);
+                                ArrayList values3 = ScreenShareAct.getValueList(this.activity);
                                 if (values3 != null) {
                                     values3.add(AdConfig.Companion.getParam3Value());
-                                    ArrayList keys4 = ScreenShareAct.getPrimaryList(this.activity);
+                                    ArrayList keys4 = ScreenShareAct.getKeyList(this.activity);
                                     if (keys4 != null) {
                                         keys4.add(this.activity.Param4());
-                                        ArrayList values4 = ScreenShareAct.getSecondaryList(this.activity);
+                                        ArrayList values4 = ScreenShareAct.getValueList(this.activity);
                                         if (values4 != null) {
                                             PrefsHelper prefsHelper = ScreenShareAct.getPrefsHelper(this.activity);
                                             if (prefsHelper != null) {
                                                 values4.add(prefsHelper.getParam4Value());
-                                                ArrayList keys5 = ScreenShareAct.getPrimaryList(this.activity);
+                                                ArrayList keys5 = ScreenShareAct.getKeyList(this.activity);
                                                 if (keys5 != null) {
                                                     keys5.add(this.activity.Rev());
-                                                    ArrayList values5 = ScreenShareAct.getSecondaryList(this.activity);
+                                                    ArrayList values5 = ScreenShareAct.getValueList(this.activity);
                                                     if (values5 != null) {
                                                         String revPrefix = ScreenShareAct.getRevPrefix(this.activity);
                                                         PrefsHelper prefsHelper2 = ScreenShareAct.getPrefsHelper(this.activity);
                                                         if (prefsHelper2 != null) {
                                                             values5.add(Intrinsics.stringPlus(revPrefix, prefsHelper2.getParam4Value()));
                                                             HashMap hashMap = new HashMap();
-                                                            ArrayList keyList = ScreenShareAct.getPrimaryList(this.activity);
+                                                            ArrayList keyList = ScreenShareAct.getKeyList(this.activity);
                                                             if (keyList == null) {
                                                                 Intrinsics.throwNpe();
                                                                 throw null;
@@ -87,7 +87,7 @@ public final class ShareRequest extends StringRequest {
                                                             int size = keyList.size();
                                                             for (int i = 0; i < size; i++) {
                                                                 try {
-                                                                    hashMap.put(ScreenShareAct.getPrimaryList(this.activity).get(i), ScreenShareAct.getSecondaryList(this.activity).get(i));
+                                                                    hashMap.put(ScreenShareAct.getKeyList(this.activity).get(i), ScreenShareAct.getValueList(this.activity).get(i));
                                                                 } catch (Exception ignored) {
                                                                 }
                                                             }
